@@ -63,7 +63,7 @@ class MainActivity : AppCompatActivity(), NavigationView.OnNavigationItemSelecte
 
         setContentView(R.layout.activity_main)
 
-        val toolbar = findViewById(com.gmbapps.telecomcolorcode.R.id.toolbar) as Toolbar
+        val toolbar = findViewById(R.id.toolbar) as Toolbar
         setSupportActionBar(toolbar)
         // An empty title stops the action bar from showing the app label.
         supportActionBar!!.setTitle("")

@@ -35,7 +35,7 @@ class ItemListDialogFragment : BottomSheetDialogFragment() {
     ): View? = inflater.inflate(R.layout.fragment_item_list_dialog, container, false)
 
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
-        val toShowToolTip = requireView().findViewById<RecyclerView>(R.id.list)
+        val toShowToolTip = view.findViewById<RecyclerView>(R.id.list)
         with(toShowToolTip) {
             // RecyclerView shows no rows without a layout manager, so it is set before the
             // adapter.
@@ -49,7 +49,7 @@ class ItemListDialogFragment : BottomSheetDialogFragment() {
 
 
         // Set the adapter
-        requireView().findViewById<RecyclerView>(R.id.list).apply {
+        view.findViewById<RecyclerView>(R.id.list).apply {
             adapter = ItemAdapter(list)
         }
 

@@ -73,10 +73,10 @@ class TranslatorViewModel: ViewModel() {
             val selectedPair = this.targetPair
 
             var summary = Summary(
-                calculatedPairStr = pair,
-                binderText = binder,
-                superBinderText = superBinder,
-                pairText = selectedPair
+                pair = pair,
+                binder = binder,
+                superBinder = superBinder,
+                targetPairNumber = selectedPair
             )
 
             // With cable index 0, 25 pairs hides both binder rows and 300 pairs hides only the

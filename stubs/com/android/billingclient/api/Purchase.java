@@ -1,0 +1,31 @@
+/*
+ * Stand-in for Google Play Billing 1.x's Purchase, which no registry here serves: a bought product,
+ * and the list that a purchase query answers with.
+ */
+package com.android.billingclient.api;
+
+import java.util.List;
+
+public class Purchase {
+    private final String sku;
+
+    public Purchase(String sku) {
+        this.sku = sku;
+    }
+
+    public String getSku() {
+        return sku;
+    }
+
+    public static class PurchasesResult {
+        private final List<Purchase> purchasesList;
+
+        PurchasesResult(List<Purchase> purchasesList) {
+            this.purchasesList = purchasesList;
+        }
+
+        public List<Purchase> getPurchasesList() {
+            return purchasesList;
+        }
+    }
+}

@@ -1,0 +1,10 @@
+/*
+ * Stand-in for Google Play Billing 1.x's purchase callback, which no registry here serves.
+ */
+package com.android.billingclient.api;
+
+import java.util.List;
+
+public interface PurchasesUpdatedListener {
+    void onPurchasesUpdated(int responseCode, List<Purchase> purchases);
+}
