@@ -25,6 +25,7 @@ import android.widget.Toast
 
 import com.zendalia.cablepairs.R
 import com.zendalia.cablepairs.data.AddPremiumDialogFragment
+import com.zendalia.cablepairs.fragments.CustomNumberPadFragment
 import com.zendalia.cablepairs.helper.AppManager
 import com.zendalia.cablepairs.helper.Calculator
 import com.zendalia.cablepairs.helper.Constants
@@ -37,7 +38,8 @@ import com.google.android.gms.ads.InterstitialAd
 
 import java.util.Locale
 
-class StandardCountActivity : AppCompatActivity(), TextToSpeech.OnInitListener, TextView.OnEditorActionListener,AddPremiumDialogFragment.Listener {
+class StandardCountActivity : AppCompatActivity(), TextToSpeech.OnInitListener, TextView.OnEditorActionListener,AddPremiumDialogFragment.Listener,
+    CustomNumberPadFragment.OnFragmentInteractionListener {
 
     private lateinit var startingEditText: EditText
     private lateinit var searchEditText: EditText
@@ -49,6 +51,16 @@ class StandardCountActivity : AppCompatActivity(), TextToSpeech.OnInitListener, 
 override fun onItemClicked() {
     AppManager.launchBuy(this)
 }
+
+    override fun onCustomNumberPadInteraction(stringValue: String, continueToTranslate: Boolean, cableSize: Int) {
+        // The pad's number goes to the focused field, and to the search field when neither has focus.
+        if (startingEditText.isFocused) startingEditText.setText(stringValue) else searchEditText.setText(stringValue)
+        if (continueToTranslate) translate(cableSize)
+    }
+
+    override fun onTranslate(cableSize: Int) {
+        translate(cableSize)
+    }
 
     override fun onEditorAction(v: TextView?, actionId: Int, event: KeyEvent?): Boolean {
 
@@ -76,7 +88,7 @@ override fun onItemClicked() {
 
 
 
-    private fun onSpeakerClick(cableSize:Int){
+    override fun onSpeakerClick(cableSize:Int){
 
         if (searchEditText.text.length == 0){
             searchEditText.error = ""
@@ -237,11 +249,13 @@ override fun onItemClicked() {
         searchEditText = findViewById(R.id.search_pair_editText)
         // The search field starts focused, so digits from speech land there first.
         searchEditText.requestFocus()
+        CustomNumberPadFragment.numberValue.clear()
         // Focusing the field clears it for new entry. Leaving it empty restores "1", so start is
         // not blank after focus moves away.
         startingEditText.setOnFocusChangeListener { view, hasFocus ->
             if (hasFocus){
                 startingEditText.setText("")
+                CustomNumberPadFragment.numberValue.clear()
             }else{
                 if (startingEditText.text.isEmpty()){
                     startingEditText.setText("1")
@@ -252,6 +266,7 @@ override fun onItemClicked() {
         searchEditText.setOnFocusChangeListener { view, hasFocus ->
             if (hasFocus){
                 searchEditText.setText("")
+                CustomNumberPadFragment.numberValue.clear()
             }
         }
         searchEditText.setOnEditorActionListener(this)

@@ -174,7 +174,7 @@ class CustomNumberPadFragment : Fragment(), View.OnClickListener, TextToSpeech.O
                 // permission instead of listening.
                 if (speechRecognizerViewModel.permissionToRecordAudio == false) {
                     // This request code must match the one checked in onRequestPermissionsResult.
-                    ActivityCompat.requestPermissions(requireActivity(), arrayOf(android.Manifest.permission.RECORD_AUDIO), 987)
+                    requestPermissions(arrayOf(android.Manifest.permission.RECORD_AUDIO), 987)
                 } else {
 
                     // Each tap on the mic toggles between starting and stopping recognition.
