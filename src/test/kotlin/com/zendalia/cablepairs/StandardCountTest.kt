@@ -77,7 +77,8 @@ class StandardCountTest {
         assertEquals(TranslatorData(2, 35, 35, 2), opened(screen))
 
         tap(screen, R.id.cardView_speaker)
-        assertNotNull(ShadowTextToSpeech.getLastTextToSpeechInstance())
+        val spoken = shadowOf(ShadowTextToSpeech.getLastTextToSpeechInstance()).lastSpokenText
+        assertEquals("Super binder. White. Binder. White Orange. Pair color. Red Brown", spoken)
         assertNotNull(opened(screen))
     }
 
