@@ -97,6 +97,11 @@ class CustomAndColourCodeTest {
             assertNull(shadowOf(screen).nextStartedActivity)
         }
 
+        val skipped = openCustom()
+        lookUp(skipped, "1", "25", "", "", "30", "40", "35")
+        assertEquals(TranslatorData(1, 25, 35, 0, 0, 0, 30, 40), shadowOf(skipped).nextStartedActivity
+            .getParcelableExtra<TranslatorData>(Constants.PRE_TRANSLATOR_DATA))
+
         val long = openCustom()
         lookUp(long, "1", "25", "101", "126", "110")
         assertNull(shadowOf(long).nextStartedActivity)

@@ -176,8 +176,8 @@ class CustomActivity : AppCompatActivity(), TextView.OnEditorActionListener,
             // The endpoints of count 3 are tested against the spans of counts 1 and 2.
             if ((countEnd1.toInt() downTo countStart1.toInt()).contains(countStart3.toInt())
                 || (countEnd1.toInt() downTo countStart1.toInt()).contains(countEnd3.toInt())
-                || (countEnd2.toInt() downTo countStart2.toInt()).contains(countStart3.toInt())
-                || (countEnd2.toInt() downTo countStart2.toInt()).contains(countEnd3.toInt())
+                || (data.endPair2 downTo data.startPair2).contains(countStart3.toInt())
+                || (data.endPair2 downTo data.startPair2).contains(countEnd3.toInt())
             ) {
                 editTextStart3.error = ""
                 editTextEnd3.error = ""
@@ -197,11 +197,11 @@ class CustomActivity : AppCompatActivity(), TextView.OnEditorActionListener,
             if ((countEnd1.toInt() downTo countStart1.toInt()).contains(countStart4.toInt())
                 || (countEnd1.toInt() downTo countStart1.toInt()).contains(countEnd4.toInt())
 
-                || (countEnd2.toInt() downTo countStart2.toInt()).contains(countStart4.toInt())
-                || (countEnd2.toInt() downTo countStart2.toInt()).contains(countEnd4.toInt())
+                || (data.endPair2 downTo data.startPair2).contains(countStart4.toInt())
+                || (data.endPair2 downTo data.startPair2).contains(countEnd4.toInt())
 
-                || (countEnd3.toInt() downTo countStart3.toInt()).contains(countStart4.toInt())
-                || (countEnd3.toInt() downTo countStart3.toInt()).contains(countEnd4.toInt())
+                || (data.endPair3 downTo data.startPair3).contains(countStart4.toInt())
+                || (data.endPair3 downTo data.startPair3).contains(countEnd4.toInt())
             ) {
                 editTextStart4.error = ""
                 editTextEnd4.error = ""
