@@ -24,11 +24,7 @@ import org.robolectric.Shadows.shadowOf
 @RunWith(RobolectricTestRunner::class)
 class CustomAndColourCodeTest {
 
-    private fun openCustom(): CustomActivity {
-        val home = launch()
-        home.findViewById<View>(R.id.cardView_custom).performClick()
-        return next(home)
-    }
+    private fun openCustom(): CustomActivity = openCard(R.id.cardView_custom)
 
     /** Fills the custom screen's fields (count 1 start, count 1 end, ... , search) and presses done. */
     private fun lookUp(screen: CustomActivity, vararg values: String) {
@@ -64,9 +60,7 @@ class CustomAndColourCodeTest {
 
     @Test
     fun colourScreenShowsPairBinderAndSuperBinderOfALongCount() {
-        val home = launch()
-        home.findViewById<View>(R.id.cardView2).performClick()
-        val standard = next<StandardCountActivity>(home)
+        val standard = openCard<StandardCountActivity>(R.id.cardView2)
         standard.findViewById<EditText>(R.id.search_pair_editText).setText("1234")
         standard.findViewById<EditText>(R.id.search_pair_editText).onEditorAction(EditorInfo.IME_ACTION_DONE)
         val colours = next<ColorCodeActivity>(standard)

@@ -4,6 +4,7 @@ import android.app.Activity
 import android.content.Intent
 import android.net.Uri
 import android.os.Looper
+import android.view.View
 import com.zendalia.cablepairs.activities.MainActivity
 import org.robolectric.Robolectric
 import org.robolectric.RuntimeEnvironment
@@ -23,6 +24,13 @@ fun launch(data: Uri? = null): MainActivity {
 fun <T : Activity> start(intent: Intent): T {
     val type = Class.forName(intent.component!!.className) as Class<T>
     return Robolectric.buildActivity(type, intent).setup().get().also { idle() }
+}
+
+/** The screen that a tap on the home screen's [card] opens, created and shown. */
+fun <T : Activity> openCard(card: Int): T {
+    val home = launch()
+    home.findViewById<View>(card).performClick()
+    return next(home)
 }
 
 /** The activity that [from] started last, created and shown. */

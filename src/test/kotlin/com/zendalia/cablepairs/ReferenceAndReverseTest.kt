@@ -19,9 +19,7 @@ class ReferenceAndReverseTest {
 
     @Test
     fun bottomBarSwitchesTheReferenceLists() {
-        val home = launch()
-        home.findViewById<View>(R.id.cardView_reference).performClick()
-        val screen = next<ReferenceActivity>(home)
+        val screen = openCard<ReferenceActivity>(R.id.cardView_reference)
         val list = screen.findViewById<RecyclerView>(R.id.recyclerView_reference)
 
         fun rows(tab: Int?): Pair<Int, String> {
@@ -37,11 +35,7 @@ class ReferenceAndReverseTest {
         assertEquals(25 to "1", rows(R.id.navigation_pair))
     }
 
-    private fun openReverse(): ReverseLookupActivity {
-        val home = launch()
-        home.findViewById<View>(R.id.cardView_reverse).performClick()
-        return next(home)
-    }
+    private fun openReverse(): ReverseLookupActivity = openCard(R.id.cardView_reverse)
 
     /** Taps [picture] on [screen], then the entry at [position] of the list that the bottom sheet shows. */
     private fun pick(screen: ReverseLookupActivity, picture: Int, position: Int, entries: Int) {

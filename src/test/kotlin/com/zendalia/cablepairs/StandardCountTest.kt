@@ -32,11 +32,7 @@ import org.robolectric.shadows.ShadowToast
 @RunWith(RobolectricTestRunner::class)
 class StandardCountTest {
 
-    private fun openScreen(): StandardCountActivity {
-        val home = launch()
-        home.findViewById<View>(R.id.cardView2).performClick()
-        return next(home)
-    }
+    private fun openScreen(): StandardCountActivity = openCard(R.id.cardView2)
 
     private val StandardCountActivity.start get() = findViewById<EditText>(R.id.starting_pair_editText)
     private val StandardCountActivity.search get() = findViewById<EditText>(R.id.search_pair_editText)
