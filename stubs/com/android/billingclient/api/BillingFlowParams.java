@@ -1,16 +1,14 @@
 /*
  * Stand-in for Google Play Billing 1.x's BillingFlowParams, which no registry here serves: the
- * product and its type for a purchase flow.
+ * product of a purchase flow. The stand-in sells one kind only, so the type is not kept.
  */
 package com.android.billingclient.api;
 
 public class BillingFlowParams {
     private final String sku;
-    private final String type;
 
-    private BillingFlowParams(String sku, String type) {
+    private BillingFlowParams(String sku) {
         this.sku = sku;
-        this.type = type;
     }
 
     public static Builder newBuilder() {
@@ -23,7 +21,6 @@ public class BillingFlowParams {
 
     public static class Builder {
         private String sku;
-        private String type;
 
         public Builder setSku(String sku) {
             this.sku = sku;
@@ -31,12 +28,11 @@ public class BillingFlowParams {
         }
 
         public Builder setType(String type) {
-            this.type = type;
             return this;
         }
 
         public BillingFlowParams build() {
-            return new BillingFlowParams(sku, type);
+            return new BillingFlowParams(sku);
         }
     }
 }
