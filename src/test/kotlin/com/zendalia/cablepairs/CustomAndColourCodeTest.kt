@@ -2,6 +2,7 @@ package com.zendalia.cablepairs
 
 import android.app.Activity
 import android.content.Intent
+import android.support.v4.app.Fragment
 import android.view.View
 import android.view.inputmethod.EditorInfo
 import android.widget.EditText
@@ -73,6 +74,16 @@ class CustomAndColourCodeTest {
             assertNotNull(colours.findViewById<ImageView>(image).drawable)
             assertEquals(true, colours.shown(image))
         }
+
+        // Another screen put over the colours through the back stack, then back: the view is built again.
+        colours.supportFragmentManager.beginTransaction().replace(R.id.color_code_activity_fragment_container, Fragment())
+            .addToBackStack(null).commit()
+        colours.supportFragmentManager.executePendingTransactions()
+        colours.supportFragmentManager.popBackStackImmediate()
+        idle()
+        assertEquals(names, listOf(R.id.textView_pair_tip, R.id.textView_pair_ring, R.id.textView_binder_tip,
+            R.id.textView_binder_ring, R.id.textView_super_binder).map { colours.text(it) })
+        assertEquals(true, colours.shown(R.id.imageView_super_binder))
     }
 
     @Test
@@ -80,6 +91,7 @@ class CustomAndColourCodeTest {
         val flags = listOf(
             listOf("", "25", "5") to listOf(R.id.editTextStart_1, R.id.editTextEnd_1),
             listOf("1", "6001", "5") to listOf(R.id.editTextEnd_1),
+            listOf("1", "12345678901", "5") to listOf(R.id.editTextEnd_1),
             listOf("1", "25", "20", "30", "22") to listOf(R.id.editTextStart_2, R.id.editTextEnd_2),
             listOf("1", "25", "30", "40", "28") to listOf(R.id.editTextSearch_custom),
             listOf("1", "25", "") to listOf(R.id.editTextSearch_custom)

@@ -73,6 +73,9 @@ class ReferenceAndReverseTest {
         pick(screen, R.id.imageView_pick_pair, 0, 25)
         assertEquals("1", start.text.toString())
         assertEquals("Pair 1", screen.result)
+        start.setText("12345678901")
+        pick(screen, R.id.imageView_pick_pair, 0, 25)
+        assertEquals("1", start.text.toString())
 
         start.setText("101")
         pick(screen, R.id.imageView_pick_pair, 4, 25)

@@ -87,6 +87,10 @@ class StandardCountTest {
         val tts = shadowOf(ShadowTextToSpeech.getLastTextToSpeechInstance())
         assertEquals("Super binder. White. Binder. White Orange. Pair color. White Slate", tts.lastSpokenText)
         assertEquals(TranslatorData(1, 30, 30, 2), opened(screen))
+
+        screen.start.requestFocus()
+        shadowOf(screen).clickMenuItem(R.id.action_speaker)
+        assertNull(opened(screen))
     }
 
     @Test
@@ -138,7 +142,8 @@ class StandardCountTest {
     fun badInputsFlagAFieldAndOpenNothing() {
         val cases = listOf(
             Triple("1", "", "search"), Triple("0", "5", "start"), Triple("1", "100000", "search"),
-            Triple("9", "5", "search"), Triple("1", "6001", "search")
+            Triple("9", "5", "search"), Triple("1", "6001", "search"), Triple("", "5", "start"),
+            Triple("1", "12345678901", "search")
         )
         for ((start, search, flagged) in cases) {
             val screen = openScreen()

@@ -125,6 +125,15 @@ class CustomActivity : AppCompatActivity(), TextView.OnEditorActionListener,
 
         val searchFor = editTextSearch.text.toString()
 
+        // A number too long for an Int can be no pair, so its field is flagged before any is read.
+        for (field in listOf(editTextStart1, editTextEnd1, editTextStart2, editTextEnd2, editTextStart3, editTextEnd3,
+                editTextStart4, editTextEnd4, editTextSearch)) {
+            if (field.text.isNotEmpty() && field.text.toString().toIntOrNull() == null) {
+                field.error = ""
+                return
+            }
+        }
+
         val cable = Cable()
         // The list is cleared so it holds only the counts entered on this screen.
         cable.get().clear()

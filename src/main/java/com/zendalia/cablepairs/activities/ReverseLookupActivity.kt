@@ -67,8 +67,8 @@ class ReverseLookupActivity : AppCompatActivity(), ItemListDialogFragment.Listen
         // An empty field keeps the previous startPair. Otherwise the entry is re-read on every
         // pick and written back normalised, so 7000 becomes 1.
         if (editText!!.text.toString().isNotEmpty()) {
-            startPair = Integer.parseInt(editText!!.text.trim().toString())
-            // Values outside 1..5999 fall back to 1.
+            startPair = editText!!.text.trim().toString().toIntOrNull() ?: 0
+            // Values outside 1..5999, or too long to be a number, fall back to 1.
             if (startPair !in 1..5999) {
                 startPair = 1
             }

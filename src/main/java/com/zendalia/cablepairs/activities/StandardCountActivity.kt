@@ -94,8 +94,9 @@ override fun onItemClicked() {
             searchEditText.error = ""
             return
         }
-        val start = Integer.parseInt(startingEditText.text.trim().toString())
-        val end = Integer.parseInt(searchEditText.text.trim().toString())
+        // A field that is cleared or too long for a number reads as 0, which returns below.
+        val start = startingEditText.text.trim().toString().toIntOrNull() ?: 0
+        val end = searchEditText.text.trim().toString().toIntOrNull() ?: 0
         // Returns quietly without marking a field, unlike translate, which flags the search field.
         if(start<1 || end<1 || start>end) return
         val cable = Cable(start , end).get()
@@ -175,11 +176,12 @@ override fun onItemClicked() {
             return
         }
         // Both pair numbers must lie in 1..99999, and start may not exceed end.
-        if (start.toInt() !in 1..99999) {
+        // A cleared start field or a number too long for an Int is flagged like one out of range.
+        if ((start.toIntOrNull() ?: 0) !in 1..99999) {
             startingEditText.error = ""
             return
         }
-        if (end.toInt() !in 1..99999) {
+        if ((end.toIntOrNull() ?: 0) !in 1..99999) {
             searchEditText.error = ""
             return
         }

@@ -66,10 +66,10 @@ class ColorCodeFragment : Fragment() {
             // The key must match the one newInstance writes under, or translatorData is null.
             val translatorData = arguments!!.getParcelable<TranslatorData>(Constants.PRE_TRANSLATOR_DATA)
             val model = ViewModelProviders.of(this).get(TranslatorViewModel::class.java)
-            // Observing with the fragment as owner is safe for the view fields: LiveData only
-            // delivers once the fragment is started, and that comes after onCreateView has filled
-            // them in.
-            model.getSummary(translatorData).observe(this, object : Observer<Summary> {
+            // Each view that onCreateView builds, again after the back stack too, observes with its
+            // own lifecycle, so it gets the Summary once it is started and stops with the view.
+            viewLifecycleOwnerLiveData.observe(this, Observer { owner -> if (owner != null)
+            model.getSummary(translatorData).observe(owner, object : Observer<Summary> {
                 override fun onChanged(t: Summary?) {
                     // activity!! throws if the fragment is no longer attached when a Summary
                     // arrives.
@@ -133,7 +133,7 @@ class ColorCodeFragment : Fragment() {
                     }
                 }
 
-            })
+            }) })
         }
     }
 
