@@ -48,4 +48,9 @@ public class AdView extends FrameLayout {
 
     public void resume() {
     }
+
+    public void destroy() {
+        removeAllViews();
+        adListener = null;
+    }
 }

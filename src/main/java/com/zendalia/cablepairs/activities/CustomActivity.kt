@@ -163,11 +163,13 @@ class CustomActivity : AppCompatActivity(), TextView.OnEditorActionListener,
 
         // Each further count must not overlap any of the counts before it.
         if (countStart2.isNotEmpty() && countEnd2.isNotEmpty()) {
-            // The endpoints of count 2 are tested against the span of count 1. For example, count
-            // 1 as 1–25 with count 2 as 20–50 is rejected, because 20 falls within 1–25.
+            // The endpoints of count 2 are tested against the span of count 1, and the start of
+            // count 1 against the span of count 2. For example, count 1 as 1–25 with count 2 as
+            // 20–50 is rejected, because 20 falls within 1–25, and so is count 2 as 1–50.
             if ((countEnd1.toInt() downTo countStart1.toInt()).contains(countStart2.toInt()) || (countEnd1.toInt() downTo countStart1.toInt()).contains(
                     countEnd2.toInt()
                 )
+                || (countEnd2.toInt() downTo countStart2.toInt()).contains(countStart1.toInt())
             ) {
                 editTextStart2.error = ""
                 editTextEnd2.error = ""
@@ -182,11 +184,14 @@ class CustomActivity : AppCompatActivity(), TextView.OnEditorActionListener,
         }
 
         if (countStart3.isNotEmpty() && countEnd3.isNotEmpty()) {
-            // The endpoints of count 3 are tested against the spans of counts 1 and 2.
+            // The endpoints of count 3 are tested against the spans of counts 1 and 2, and their
+            // starts against the span of count 3.
             if ((countEnd1.toInt() downTo countStart1.toInt()).contains(countStart3.toInt())
                 || (countEnd1.toInt() downTo countStart1.toInt()).contains(countEnd3.toInt())
                 || (data.endPair2 downTo data.startPair2).contains(countStart3.toInt())
                 || (data.endPair2 downTo data.startPair2).contains(countEnd3.toInt())
+                || (countEnd3.toInt() downTo countStart3.toInt()).contains(countStart1.toInt())
+                || (countEnd3.toInt() downTo countStart3.toInt()).contains(data.startPair2)
             ) {
                 editTextStart3.error = ""
                 editTextEnd3.error = ""
@@ -202,7 +207,8 @@ class CustomActivity : AppCompatActivity(), TextView.OnEditorActionListener,
 
         if (countStart4.isNotEmpty() && countEnd4.isNotEmpty()) {
 
-            // The endpoints of count 4 are tested against the spans of counts 1, 2 and 3.
+            // The endpoints of count 4 are tested against the spans of counts 1, 2 and 3, and their
+            // starts against the span of count 4.
             if ((countEnd1.toInt() downTo countStart1.toInt()).contains(countStart4.toInt())
                 || (countEnd1.toInt() downTo countStart1.toInt()).contains(countEnd4.toInt())
 
@@ -211,6 +217,10 @@ class CustomActivity : AppCompatActivity(), TextView.OnEditorActionListener,
 
                 || (data.endPair3 downTo data.startPair3).contains(countStart4.toInt())
                 || (data.endPair3 downTo data.startPair3).contains(countEnd4.toInt())
+
+                || (countEnd4.toInt() downTo countStart4.toInt()).contains(countStart1.toInt())
+                || (countEnd4.toInt() downTo countStart4.toInt()).contains(data.startPair2)
+                || (countEnd4.toInt() downTo countStart4.toInt()).contains(data.startPair3)
             ) {
                 editTextStart4.error = ""
                 editTextEnd4.error = ""

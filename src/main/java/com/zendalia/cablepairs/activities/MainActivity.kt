@@ -204,7 +204,6 @@ class MainActivity : AppCompatActivity(), NavigationView.OnNavigationItemSelecte
             }
             R.id.nav_share -> {
                 shareApp()
-                LogEventsToFireBase.logShareEvent(this)
             }
             R.id.nav_setting -> {
                 startActivity(Intent(this, SettingActivity::class.java))

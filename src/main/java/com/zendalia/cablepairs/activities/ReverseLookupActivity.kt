@@ -122,6 +122,8 @@ class ReverseLookupActivity : AppCompatActivity(), ItemListDialogFragment.Listen
             else -> setTheme(R.style.AppTheme_NoActionBar)
         }
 
+        // A list dialog that comes back after a rotation still fills the slot that opened it.
+        savedInstanceState?.getSerializable("picker")?.let { picker = it as PICKER }
         setContentView(R.layout.activity_reverse_lookup)
         setSupportActionBar(findViewById<Toolbar>(R.id.toolbar))
 
@@ -158,6 +160,11 @@ class ReverseLookupActivity : AppCompatActivity(), ItemListDialogFragment.Listen
         binderViewPicture.setOnClickListener(binderPickerLister)
         superViewPicture.setOnClickListener(superBinderPickerLister)
 
+    }
+
+    override fun onSaveInstanceState(outState: Bundle) {
+        super.onSaveInstanceState(outState)
+        outState.putSerializable("picker", picker)
     }
 
     override fun onOptionsItemSelected(item: MenuItem): Boolean {

@@ -280,9 +280,9 @@ override fun onItemClicked() {
     override fun onResume() {
         super.onResume()
         // The ad shows only when AppManager allows it and loading has finished; otherwise it waits
-        // for a later resume.
+        // for a later resume. It was not set up at all when interstitials were off at onCreate.
         if (AppManager.showAnInterstitialAds(this)){
-            if (mInterstitialAd!!.isLoaded) {
+            if (mInterstitialAd?.isLoaded == true) {
                 mInterstitialAd!!.show()
             }
         }

@@ -53,6 +53,12 @@ class AdFragment : Fragment() {
     }
   }
 
+  override fun onDestroyView() {
+    // The banner belongs to this view; a view built again loads a new one in onActivityCreated.
+    adView!!.destroy()
+    super.onDestroyView()
+  }
+
   private fun loadBannerAds() {
     val adRequest = AdRequest.Builder().build()
     adView!!.loadAd(adRequest)
