@@ -67,8 +67,9 @@ class CustomAndColourCodeTest {
         val colours = next<ColorCodeActivity>(standard)
 
         assertEquals("Pair 1234", colours.supportActionBar!!.title)
-        val names = listOf(R.id.textView_pair_tip, R.id.textView_pair_ring, R.id.textView_binder_tip,
-            R.id.textView_binder_ring, R.id.textView_super_binder).map { colours.text(it) }
+        val nameIds = listOf(R.id.textView_pair_tip, R.id.textView_pair_ring, R.id.textView_binder_tip,
+            R.id.textView_binder_ring, R.id.textView_super_binder)
+        val names = nameIds.map { colours.text(it) }
         assertEquals(listOf("Red", "Brown", "White", "Orange", "Black"), names)
         for (image in listOf(R.id.imageView_pair, R.id.imageView_binder, R.id.imageView_super_binder)) {
             assertNotNull(colours.findViewById<ImageView>(image).drawable)
@@ -81,8 +82,7 @@ class CustomAndColourCodeTest {
         colours.supportFragmentManager.executePendingTransactions()
         colours.supportFragmentManager.popBackStackImmediate()
         idle()
-        assertEquals(names, listOf(R.id.textView_pair_tip, R.id.textView_pair_ring, R.id.textView_binder_tip,
-            R.id.textView_binder_ring, R.id.textView_super_binder).map { colours.text(it) })
+        assertEquals(names, nameIds.map { colours.text(it) })
         assertEquals(true, colours.shown(R.id.imageView_super_binder))
     }
 
