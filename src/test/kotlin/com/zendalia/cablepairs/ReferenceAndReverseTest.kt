@@ -87,8 +87,8 @@ class ReferenceAndReverseTest {
 
     @Test
     fun colourIndexesSumToThePairNumber() {
-        assertEquals("6000", ColorToNumber().calulate(24, 23, 9, 1))
-        assertEquals("1234", ColorToNumber().calulate(8, 1, 2, 1))
-        assertEquals("5", ColorToNumber().calulate(0, 0, 0, 5))
+        assertEquals("6000", ColorToNumber().calculate(24, 23, 9, 1))
+        assertEquals("1234", ColorToNumber().calculate(8, 1, 2, 1))
+        assertEquals("5", ColorToNumber().calculate(0, 0, 0, 5))
     }
 }

@@ -132,7 +132,7 @@ class MainActivity : AppCompatActivity(), NavigationView.OnNavigationItemSelecte
                             val value = pendingDynamicLinkData.link!!.pathSegments.get(0)
                             when (value) {
                                 "add-premium" -> AddPremiumDialogFragment.newInstance().show(supportFragmentManager, "dialog2")
-                                "new-version" -> sendUseToPlayStore()
+                                "new-version" -> sendUserToPlayStore()
                                 "invite" -> shareApp()
                             }
                         } catch (e: Exception) {
@@ -167,7 +167,7 @@ class MainActivity : AppCompatActivity(), NavigationView.OnNavigationItemSelecte
 
         when (id) {
             R.id.action_rate -> {
-                sendUseToPlayStore()
+                sendUserToPlayStore()
                 // Returning true consumes rate and invite. Any other item goes on to the
                 // superclass.
                 return true
@@ -230,7 +230,7 @@ class MainActivity : AppCompatActivity(), NavigationView.OnNavigationItemSelecte
         target.setVisible(false)
     }
 
-    private fun sendUseToPlayStore() {
+    private fun sendUserToPlayStore() {
         val appPackageName = packageName
         //Send user to playstore
         try {

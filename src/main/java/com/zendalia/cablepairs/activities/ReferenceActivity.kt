@@ -37,7 +37,7 @@ class ReferenceActivity : AppCompatActivity() {
                     return true
                 }
                 R.id.navigation_super_binder -> {
-                    loadItems(ReferenceItemHelper.superBinderinderList())
+                    loadItems(ReferenceItemHelper.superBinderList())
                     return true
                 }
             }
@@ -70,8 +70,8 @@ class ReferenceActivity : AppCompatActivity() {
         navigation.setOnNavigationItemSelectedListener(onNavigationItemSelectedListener)
 
         //Inti the toolbar
-        val toolbarBinder = findViewById(R.id.toolbar) as Toolbar
-        setSupportActionBar(toolbarBinder)
+        val toolbar = findViewById(R.id.toolbar) as Toolbar
+        setSupportActionBar(toolbar)
         // Show up button
         supportActionBar!!.setDisplayHomeAsUpEnabled(true)
         // Hide title

@@ -30,11 +30,11 @@ class ReverseLookupActivity : AppCompatActivity(), ItemListDialogFragment.Listen
     var picker: PICKER = PICKER.PAIR
     private var titleTxt: TextView? = null
     private var editText: EditText? = null
-    private var editTextHiddenToTakeFocuse: EditText? = null
+    private var editTextHiddenToTakeFocus: EditText? = null
 
     private var pairPicker: ImageView? = null
     private var pairPosition = 0
-    private val pairPickerLister = View.OnClickListener { view ->
+    private val pairPickerListener = View.OnClickListener { view ->
         picker = PICKER.PAIR
 
         val list = ReferenceItemHelper.pairList() as ArrayList<ReferenceItem>
@@ -43,7 +43,7 @@ class ReverseLookupActivity : AppCompatActivity(), ItemListDialogFragment.Listen
 
     private var binderPicker: ImageView? = null
     private var binderPosition = 0
-    private val binderPickerLister = View.OnClickListener { view ->
+    private val binderPickerListener = View.OnClickListener { view ->
         picker = PICKER.BINDER
 
         val list = ReferenceItemHelper.binderList() as ArrayList<ReferenceItem>
@@ -53,10 +53,10 @@ class ReverseLookupActivity : AppCompatActivity(), ItemListDialogFragment.Listen
 
     private var superBinderPicker: ImageView? = null
     private var superBinderPosition = 0
-    private val superBinderPickerLister = View.OnClickListener { view ->
+    private val superBinderPickerListener = View.OnClickListener { view ->
         picker = PICKER.SUPER_BINDER
 
-        val list = ReferenceItemHelper.superBinderinderList() as ArrayList<ReferenceItem>
+        val list = ReferenceItemHelper.superBinderList() as ArrayList<ReferenceItem>
         ItemListDialogFragment.newInstance(list).show(this.supportFragmentManager, "dialog")
     }
 
@@ -102,9 +102,9 @@ class ReverseLookupActivity : AppCompatActivity(), ItemListDialogFragment.Listen
 
         // The positions persist across picks, so the result combines the latest pair, binder and
         // super binder choices with the start pair.
-        val calulate = ColorToNumber().calulate(pairPosition, binderPosition, superBinderPosition, startPair)
+        val pairNumber = ColorToNumber().calculate(pairPosition, binderPosition, superBinderPosition, startPair)
 
-        titleTxt!!.append(text + " " + calulate)
+        titleTxt!!.append(text + " " + pairNumber)
     }
 
     override fun onCreate(savedInstanceState: Bundle?) {
@@ -140,25 +140,25 @@ class ReverseLookupActivity : AppCompatActivity(), ItemListDialogFragment.Listen
         // Shows pair 1 until the first pick recalculates it, matching the default start of 1.
         titleTxt!!.append(text + " " + 1)
 
-        pairPicker!!.setOnClickListener(pairPickerLister)
+        pairPicker!!.setOnClickListener(pairPickerListener)
 
-        binderPicker!!.setOnClickListener(binderPickerLister)
+        binderPicker!!.setOnClickListener(binderPickerListener)
 
-        superBinderPicker!!.setOnClickListener(superBinderPickerLister)
+        superBinderPicker!!.setOnClickListener(superBinderPickerListener)
 
 
         editText = this.findViewById(R.id.editText_start_reverse)
         editText!!.setText("1")
-        editTextHiddenToTakeFocuse  = this.findViewById(R.id.editText_hidden_reverse)
+        editTextHiddenToTakeFocus  = this.findViewById(R.id.editText_hidden_reverse)
 
         val pairViewPicture: ImageView = this.findViewById(R.id.imageView_pick_pair)
         val binderViewPicture: ImageView = this.findViewById(R.id.imageView_pick_binder)
         val superViewPicture: ImageView = this.findViewById(R.id.imageView_pick_superBinder)
 
         // The pick images reuse the same listeners, so either view of a kind opens the same list.
-        pairViewPicture.setOnClickListener(pairPickerLister)
-        binderViewPicture.setOnClickListener(binderPickerLister)
-        superViewPicture.setOnClickListener(superBinderPickerLister)
+        pairViewPicture.setOnClickListener(pairPickerListener)
+        binderViewPicture.setOnClickListener(binderPickerListener)
+        superViewPicture.setOnClickListener(superBinderPickerListener)
 
     }
 

@@ -16,7 +16,7 @@ import com.bumptech.glide.Glide
 /**
  * Bundle key under which newInstance stores the item list and onViewCreated reads it back.
  */
-const val ARG_ITEM_COUNT = "item_count"
+const val ARG_ITEM_LIST = "item_count"
 
 /**
  *
@@ -35,8 +35,8 @@ class ItemListDialogFragment : BottomSheetDialogFragment() {
     ): View? = inflater.inflate(R.layout.fragment_item_list_dialog, container, false)
 
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
-        val toShowToolTip = view.findViewById<RecyclerView>(R.id.list)
-        with(toShowToolTip) {
+        val recyclerView = view.findViewById<RecyclerView>(R.id.list)
+        with(recyclerView) {
             // RecyclerView shows no rows without a layout manager, so it is set before the
             // adapter.
             val lm = LinearLayoutManager(this@ItemListDialogFragment.context)
@@ -45,7 +45,7 @@ class ItemListDialogFragment : BottomSheetDialogFragment() {
 
         // arguments is set only by newInstance, so creating this fragment any other way makes this
         // line throw.
-        val list = arguments!!.getParcelableArrayList<ReferenceItem>(ARG_ITEM_COUNT)
+        val list = arguments!!.getParcelableArrayList<ReferenceItem>(ARG_ITEM_LIST)
 
 
         // Set the adapter
@@ -126,7 +126,7 @@ class ItemListDialogFragment : BottomSheetDialogFragment() {
             ItemListDialogFragment().apply {
 
                 arguments = Bundle().apply {
-                    putParcelableArrayList(ARG_ITEM_COUNT, items)
+                    putParcelableArrayList(ARG_ITEM_LIST, items)
 
                 }
 

@@ -30,10 +30,10 @@ class ReferenceItemAdaptor(private val listItems: List<ReferenceItem>, val conte
     }
 
     override fun onBindViewHolder(holder: ReferenceViewHolder, position: Int) {
-        val itemsList = listItems[position]
+        val item = listItems[position]
 
-        holder.itemTitle.text = itemsList.title
-        Glide.with(context).load(itemsList.image).into(holder.imageView)
+        holder.itemTitle.text = item.title
+        Glide.with(context).load(item.image).into(holder.imageView)
 
     }
 

@@ -64,8 +64,8 @@ class TranslatorViewModel: ViewModel() {
 
             // indexOf gives -1 when targetPair is not in the list, and Calculator receives that -1
             // unchanged.
-            val getTargetPairIndex = list.indexOf(targetPair)
-            val calculator = Calculator(getTargetPairIndex)
+            val targetPairIndex = list.indexOf(targetPair)
+            val calculator = Calculator(targetPairIndex)
 
             val pair = calculator.pairColor
             val binder = calculator.binderColor

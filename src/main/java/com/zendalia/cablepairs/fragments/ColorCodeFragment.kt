@@ -39,7 +39,7 @@ class ColorCodeFragment : Fragment() {
     private var binderImage: ImageView? = null
     private var superBinderImage: ImageView? = null
     private var pairRing: TextView? = null
-    private var pairtip: TextView? = null
+    private var pairTip: TextView? = null
     private var binderRing: TextView? = null
     private var binderTip: TextView? = null
     private var superBinder: TextView? = null
@@ -87,7 +87,7 @@ class ColorCodeFragment : Fragment() {
                     // Lowercasing turns "Blue" into "blue", which is the resource name the view
                     // model looks up.
                     pairRing!!.text = model.getStringResourceByName(context, stringList[1].toLowerCase())
-                    pairtip!!.text = model.getStringResourceByName(context, stringList[0].toLowerCase())
+                    pairTip!!.text = model.getStringResourceByName(context, stringList[0].toLowerCase())
                     binderRing!!.text = model.getStringResourceByName(context, binderStringList[1].toLowerCase())
                     binderTip!!.text = model.getStringResourceByName(context, binderStringList[0].toLowerCase())
                     superBinder!!.text = model.getStringResourceByName(context, t.superBinderColor.toLowerCase())
@@ -151,7 +151,7 @@ class ColorCodeFragment : Fragment() {
         binderImage!!.visibility = View.INVISIBLE
         superBinderImage!!.visibility = View.INVISIBLE
         pairRing = rootView!!.findViewById(R.id.textView_pair_ring)
-        pairtip = rootView!!.findViewById(R.id.textView_pair_tip)
+        pairTip = rootView!!.findViewById(R.id.textView_pair_tip)
         binderRing = rootView!!.findViewById(R.id.textView_binder_ring)
         binderTip = rootView!!.findViewById(R.id.textView_binder_tip)
         superBinder = rootView!!.findViewById(R.id.textView_super_binder)
@@ -305,7 +305,7 @@ class ColorCodeFragment : Fragment() {
      * The pair ring card alone decides the new stored preference and menu icon. The binder and
      * super binder cards each flip from their own current state.
      */
-    private fun toddleColorTitle() {
+    private fun toggleColorTitle() {
         // toggles the color titles and stores the choice
         if (superBinderImage!!.isShown) {
             if (cardViewSuperBinder!!.isShown) {
@@ -331,12 +331,12 @@ class ColorCodeFragment : Fragment() {
             cardViewPairRing!!.visibility = View.INVISIBLE
             cardViewPairTip!!.visibility = View.INVISIBLE
             menuItem!!.setIcon(AppCompatResources.getDrawable(activity!!.applicationContext, R.drawable.ic_visibility_off_white_24dp))
-            UserPreference.setShowTitlewithColors(activity!!.applicationContext, false)
+            UserPreference.setShowTitleWithColors(activity!!.applicationContext, false)
         } else {
             cardViewPairRing!!.visibility = View.VISIBLE
             cardViewPairTip!!.visibility = View.VISIBLE
             menuItem!!.setIcon(AppCompatResources.getDrawable(activity!!.applicationContext, R.drawable.ic_visibility_white_24dp))
-            UserPreference.setShowTitlewithColors(activity!!.applicationContext, true)
+            UserPreference.setShowTitleWithColors(activity!!.applicationContext, true)
         }
     }
 
@@ -348,7 +348,7 @@ class ColorCodeFragment : Fragment() {
                 true
             }
             item.itemId == R.id.action_show_lablel -> {
-                toddleColorTitle()
+                toggleColorTitle()
                 true
             }
             else -> super.onOptionsItemSelected(item)

@@ -21,8 +21,8 @@ object AppManager : BillingClientStateListener, PurchasesUpdatedListener {
     private val global: Global = Global.getInstance()
 
     private const val SHOW_ADS = "show_ads_kotlin_version"
-    private const val SHOW_INTERSTTIAL_ADS = "show_interstitial_kotlin_version"
-    private const val INTERSTTIAL_ADS_INTERVAL = "show_interstitial_interval_kotlin_version"
+    private const val SHOW_INTERSTITIAL_ADS = "show_interstitial_kotlin_version"
+    private const val INTERSTITIAL_ADS_INTERVAL = "show_interstitial_interval_kotlin_version"
     private const val PRODUCT_ID = "sku_premium"
 
 
@@ -116,15 +116,15 @@ object AppManager : BillingClientStateListener, PurchasesUpdatedListener {
         FirebaseRemoteConfig.getInstance().also { remoteConfig ->
             remoteConfig.setDefaults(HashMap<String, Any>().apply {
                 put(SHOW_ADS, true)
-                put(SHOW_INTERSTTIAL_ADS, true)
-                put(INTERSTTIAL_ADS_INTERVAL, 6)
+                put(SHOW_INTERSTITIAL_ADS, true)
+                put(INTERSTITIAL_ADS_INTERVAL, 6)
                 put(PRODUCT_ID, PRODUCT_ID)
             })
 
             showAds = remoteConfig.getBoolean(SHOW_ADS)
             interstitialInterval =
-                remoteConfig.getDouble(INTERSTTIAL_ADS_INTERVAL).toInt()
-            showInterstitial = remoteConfig.getBoolean(SHOW_INTERSTTIAL_ADS)
+                remoteConfig.getDouble(INTERSTITIAL_ADS_INTERVAL).toInt()
+            showInterstitial = remoteConfig.getBoolean(SHOW_INTERSTITIAL_ADS)
             mProductId = remoteConfig.getString(PRODUCT_ID)
 
             remoteConfig.fetch(3600).addOnCompleteListener {
@@ -132,8 +132,8 @@ object AppManager : BillingClientStateListener, PurchasesUpdatedListener {
                     remoteConfig.activateFetched()
                     showAds = remoteConfig.getBoolean(SHOW_ADS)
                     interstitialInterval =
-                        remoteConfig.getDouble(INTERSTTIAL_ADS_INTERVAL).toInt()
-                    showInterstitial = remoteConfig.getBoolean(SHOW_INTERSTTIAL_ADS)
+                        remoteConfig.getDouble(INTERSTITIAL_ADS_INTERVAL).toInt()
+                    showInterstitial = remoteConfig.getBoolean(SHOW_INTERSTITIAL_ADS)
                     mProductId = remoteConfig.getString(PRODUCT_ID)
 
                 }

@@ -6698,44 +6698,44 @@ public class Calculator {
     }
 
     /**
-     * superBinder receives the same zero-based pair index the constructor passes to the other two
+     * colorIndex is the same zero-based pair index the constructor passes to the other two
      * calculations, not a super binder number. Every bound below counts pairs, 600 per color.
      */
-    private void CalculateSuperBinderColor(int superBinder) {
+    private void CalculateSuperBinderColor(int colorIndex) {
 
         // This chain likewise tests only upper bounds, so branch order supplies the lower bounds.
         // Negative indexes pass this first test and read White.
-        if (superBinder < 600) {
+        if (colorIndex < 600) {
             // Pairs 0–599 make up 24 binders of 25 pairs. 599 / 600 = 0 selects the first of ten
             // colors.
             superBinderColor = "White";
-        } else if (superBinder < 1200) {
+        } else if (colorIndex < 1200) {
             // Pairs 600–1199 fall here, for example 900 / 600 = 1.
             superBinderColor = "Red";
-        } else if (superBinder < 1800) {
+        } else if (colorIndex < 1800) {
             // Pairs 1200–1799 fall here, for example 1234 / 600 = 2.
             superBinderColor = "Black";
-        } else if (superBinder < 2400) {
+        } else if (colorIndex < 2400) {
             // Pairs 1800–2399 fall here, for example 2000 / 600 = 3.
             superBinderColor = "Yellow";
-        } else if (superBinder < 3000) {
+        } else if (colorIndex < 3000) {
             // Pairs 2400–2999 fall here, for example 2999 / 600 = 4. Violet is the fifth and last
             // major color; after it the sequence continues with the minor colors.
             superBinderColor = "Violet";
-        } else if (superBinder < 3600) {
+        } else if (colorIndex < 3600) {
             // Pairs 3000–3599 fall here, for example 3000 / 600 = 5. Blue is the first minor
             // color, the same one that follows White in the pair names.
             superBinderColor = "Blue";
-        } else if (superBinder < 4200) {
+        } else if (colorIndex < 4200) {
             // Pairs 3600–4199 fall here, for example 4000 / 600 = 6.
             superBinderColor = "Orange";
-        } else if (superBinder < 4800) {
+        } else if (colorIndex < 4800) {
             // Pairs 4200–4799 fall here, for example 4500 / 600 = 7.
             superBinderColor = "Green";
-        } else if (superBinder < 5400) {
+        } else if (colorIndex < 5400) {
             // Pairs 4800–5399 fall here, for example 5000 / 600 = 8.
             superBinderColor = "Brown";
-        } else if (superBinder < 6000) {
+        } else if (colorIndex < 6000) {
             // Pairs 5400–5999 fall here, for example 5999 / 600 = 9, the tenth and last color.
             superBinderColor = "Slate";
         } else {

@@ -24,7 +24,7 @@ public class ColorToNumber
      * 0..23 and super binder 0..9. Example with pairNumberBegin 1: pair 2, binder 1 and super
      * binder 0 give 3 + 25 + 0 = "28".
      */
-    public String calulate(int pairIndex, int binderIndex, int superbinderIndex, int pairNumberBegin)
+    public String calculate(int pairIndex, int binderIndex, int superBinderIndex, int pairNumberBegin)
     {
         /*
          * With pairNumberBegin equal to 1,
@@ -35,7 +35,7 @@ public class ColorToNumber
         // super binder steps may run in any order.
         calculatePair(pairIndex);
         calculateBinder(binderIndex);
-        calculateSuperBinder(superbinderIndex);
+        calculateSuperBinder(superBinderIndex);
 
         return getValue();
     }
@@ -50,9 +50,9 @@ public class ColorToNumber
      * Each super binder spans 24 binders of 25 pairs, so the step is 24 * 25 = 600. Index 9 adds
      * 5400.
      */
-    private void calculateSuperBinder(int superbinderIndex)
+    private void calculateSuperBinder(int superBinderIndex)
     {
-        switch (superbinderIndex)
+        switch (superBinderIndex)
         {
             case 0:
                 mSuperBinderValue = 0;

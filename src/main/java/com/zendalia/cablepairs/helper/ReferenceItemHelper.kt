@@ -65,7 +65,7 @@ object ReferenceItemHelper {
         return binders;
     }
 
-    fun superBinderinderList() : List<ReferenceItem> {
+    fun superBinderList() : List<ReferenceItem> {
         val binders = ArrayList<ReferenceItem>()
         binders.add(ReferenceItem("1 - 600", R.drawable.white))
         binders.add(ReferenceItem("601 - 1200", R.drawable.red))

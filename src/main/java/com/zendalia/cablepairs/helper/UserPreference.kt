@@ -11,7 +11,7 @@ object UserPreference {
     private val PREFS_FILENAME = "com.zendalia.cablepairs.helper_cable_size"
     private const val PREFS_CABLE_SIZE = "cable_size"
     private val PREFS_SHOW_TITLE_WITH_COLORS = "show_title_with_colors"
-    private val PREFS_AUTO_CONTINUE_WITH_MIX = "auto_continue_with_mic"
+    private val PREFS_AUTO_CONTINUE_WITH_MIC = "auto_continue_with_mic"
     private val PREFS_USER_PURCHASE = "users_purchase"
 
     fun setTheme(context: Context, theme: String) {
@@ -62,7 +62,7 @@ object UserPreference {
     fun setShouldContinueWithMic(context: Context, state: Boolean) {
         val prefs: SharedPreferences =
             context.getSharedPreferences(PREFS_FILENAME, Context.MODE_PRIVATE)
-        prefs.edit().putBoolean(PREFS_AUTO_CONTINUE_WITH_MIX, state).apply()
+        prefs.edit().putBoolean(PREFS_AUTO_CONTINUE_WITH_MIC, state).apply()
     }
 
     /**
@@ -70,10 +70,10 @@ object UserPreference {
      */
     fun shouldContinueWithMic(context: Context): Boolean {
         return context.getSharedPreferences(PREFS_FILENAME, Context.MODE_PRIVATE)
-            .getBoolean(PREFS_AUTO_CONTINUE_WITH_MIX, true)
+            .getBoolean(PREFS_AUTO_CONTINUE_WITH_MIC, true)
     }
 
-    fun setShowTitlewithColors(context: Context, state: Boolean) {
+    fun setShowTitleWithColors(context: Context, state: Boolean) {
         val prefs: SharedPreferences =
             context.getSharedPreferences(PREFS_FILENAME, Context.MODE_PRIVATE)
         prefs.edit().putBoolean(PREFS_SHOW_TITLE_WITH_COLORS, state).apply()
