@@ -174,7 +174,7 @@ class CustomNumberPadFragment : Fragment(), View.OnClickListener, TextToSpeech.O
                 // permission instead of listening.
                 if (speechRecognizerViewModel.permissionToRecordAudio == false) {
                     // This request code must match the one checked in onRequestPermissionsResult.
-                    requestPermissions(arrayOf(android.Manifest.permission.RECORD_AUDIO), 987)
+                    requestPermissions(arrayOf(android.Manifest.permission.RECORD_AUDIO), REQUEST_RECORD_AUDIO_PERMISSION)
                 } else {
 
                     // Each tap on the mic toggles between starting and stopping recognition.
@@ -274,7 +274,7 @@ class CustomNumberPadFragment : Fragment(), View.OnClickListener, TextToSpeech.O
 
     override fun onRequestPermissionsResult(requestCode: Int, permissions: Array<String>, grantResults: IntArray) {
         super.onRequestPermissionsResult(requestCode, permissions, grantResults)
-        if (requestCode == 987) {
+        if (requestCode == REQUEST_RECORD_AUDIO_PERMISSION) {
             // only 1 results possibility; empty when the request was cancelled
             speechRecognizerViewModel.permissionToRecordAudio =
                 grantResults.isNotEmpty() && grantResults[0] == PackageManager.PERMISSION_GRANTED
@@ -318,8 +318,8 @@ class CustomNumberPadFragment : Fragment(), View.OnClickListener, TextToSpeech.O
         fun newInstance(param1: String, param2: String): CustomNumberPadFragment {
             val fragment = CustomNumberPadFragment()
             val args = Bundle()
-            args.putString("param1", param1)
-            args.putString("param2", param2)
+            args.putString(ARG_PARAM1, param1)
+            args.putString(ARG_PARAM2, param2)
             fragment.arguments = args
             return fragment
         }
