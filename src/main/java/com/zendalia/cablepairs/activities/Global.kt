@@ -22,10 +22,10 @@ class Global : MultiDexApplication() {
     companion object {
         private var current: Global? = null
         /**
-         * The cast throws if called before the Application exists.
+         * Throws if called before the Application exists.
          */
         fun getInstance(): Global {
-            return current as Global
+            return current!!
         }
     }
 }

@@ -63,13 +63,13 @@ class MainActivity : AppCompatActivity(), NavigationView.OnNavigationItemSelecte
 
         setContentView(R.layout.activity_main)
 
-        val toolbar = findViewById(R.id.toolbar) as Toolbar
+        val toolbar = findViewById<Toolbar>(R.id.toolbar)
         setSupportActionBar(toolbar)
         // An empty title stops the action bar from showing the app label.
         supportActionBar!!.setTitle("")
 
-        val drawer = findViewById(R.id.drawer_layout) as DrawerLayout
-        val navigationView = findViewById(R.id.nav_view) as NavigationView
+        val drawer = findViewById<DrawerLayout>(R.id.drawer_layout)
+        val navigationView = findViewById<NavigationView>(R.id.nav_view)
         val toggle = ActionBarDrawerToggle(
                 this, drawer, toolbar, R.string.navigation_drawer_open, R.string.navigation_drawer_close)
         drawer.addDrawerListener(toggle)
@@ -78,7 +78,7 @@ class MainActivity : AppCompatActivity(), NavigationView.OnNavigationItemSelecte
         navigationView.setNavigationItemSelectedListener(this)
 
         //Set click listener for opening the standard count activity
-        val cardViewStandardCount = findViewById(R.id.cardView2) as CardView
+        val cardViewStandardCount = findViewById<CardView>(R.id.cardView2)
         cardViewStandardCount.setOnClickListener(object : View.OnClickListener {
             override fun onClick(view: View) {
                 //Open the StandardCountActivity
@@ -88,7 +88,7 @@ class MainActivity : AppCompatActivity(), NavigationView.OnNavigationItemSelecte
         })
 
         //Set click listener for opening the custom activity
-        val cardViewCustom = findViewById(R.id.cardView_custom) as CardView
+        val cardViewCustom = findViewById<CardView>(R.id.cardView_custom)
         cardViewCustom.setOnClickListener(object : View.OnClickListener {
             override fun onClick(view: View) {
                 //Open the CustomActivity
@@ -98,7 +98,7 @@ class MainActivity : AppCompatActivity(), NavigationView.OnNavigationItemSelecte
         })
 
         //Set click listener for opening the reference activity
-        val cardViewReference = findViewById(R.id.cardView_reference) as CardView
+        val cardViewReference = findViewById<CardView>(R.id.cardView_reference)
         cardViewReference.setOnClickListener(object : View.OnClickListener {
             override fun onClick(view: View) {
                 //Open the ReferenceActivity
@@ -108,7 +108,7 @@ class MainActivity : AppCompatActivity(), NavigationView.OnNavigationItemSelecte
         })
 
         //Set click listener for opening the reverse lookup activity
-        val cardViewReverse = findViewById(R.id.cardView_reverse) as CardView
+        val cardViewReverse = findViewById<CardView>(R.id.cardView_reverse)
         cardViewReverse.setOnClickListener(object : View.OnClickListener {
             override fun onClick(view: View) {
                 //Open the ReverseLookupActivity
@@ -147,7 +147,7 @@ class MainActivity : AppCompatActivity(), NavigationView.OnNavigationItemSelecte
      * Back closes an open drawer first. Only when the drawer is closed does it leave the screen.
      */
     override fun onBackPressed() {
-        val drawer = findViewById(R.id.drawer_layout) as DrawerLayout
+        val drawer = findViewById<DrawerLayout>(R.id.drawer_layout)
         if (drawer.isDrawerOpen(GravityCompat.START)) {
             drawer.closeDrawer(GravityCompat.START)
         } else {
@@ -214,7 +214,7 @@ class MainActivity : AppCompatActivity(), NavigationView.OnNavigationItemSelecte
         }
 
         //Close drawer
-        val drawer = findViewById(R.id.drawer_layout) as DrawerLayout
+        val drawer = findViewById<DrawerLayout>(R.id.drawer_layout)
         // The drawer closes after every selection, even for unhandled ids, and true marks the item
         // as selected.
         drawer.closeDrawer(GravityCompat.START)
@@ -222,7 +222,7 @@ class MainActivity : AppCompatActivity(), NavigationView.OnNavigationItemSelecte
     }
 
     private fun hideAddPremiumMenu() {
-        val navigationView = findViewById(R.id.nav_view) as NavigationView
+        val navigationView = findViewById<NavigationView>(R.id.nav_view)
         val menu = navigationView.menu
         val target = menu.findItem(R.id.nav_add_premium)
         // This assumes the drawer menu contains nav_add_premium, since findItem returns null when

@@ -66,11 +66,11 @@ class ReferenceActivity : AppCompatActivity() {
 
 
         //Inti bottom nav
-        val navigation = findViewById(R.id.nav_view) as BottomNavigationView
+        val navigation = findViewById<BottomNavigationView>(R.id.nav_view)
         navigation.setOnNavigationItemSelectedListener(onNavigationItemSelectedListener)
 
         //Inti the toolbar
-        val toolbar = findViewById(R.id.toolbar) as Toolbar
+        val toolbar = findViewById<Toolbar>(R.id.toolbar)
         setSupportActionBar(toolbar)
         // Show up button
         supportActionBar!!.setDisplayHomeAsUpEnabled(true)
@@ -78,9 +78,9 @@ class ReferenceActivity : AppCompatActivity() {
         supportActionBar!!.setTitle("")
 
         //Setup the recycler view
-        recyclerView = findViewById(R.id.recyclerView_reference) as RecyclerView
+        recyclerView = findViewById(R.id.recyclerView_reference)
         // Vertical is already the LinearLayoutManager default, so this line only states it.
-        recyclerView!!.layoutManager = LinearLayoutManager(this@ReferenceActivity).apply { orientation = LinearLayoutManager.VERTICAL } as RecyclerView.LayoutManager?
+        recyclerView!!.layoutManager = LinearLayoutManager(this@ReferenceActivity).apply { orientation = LinearLayoutManager.VERTICAL }
 
 
         //Load pair items

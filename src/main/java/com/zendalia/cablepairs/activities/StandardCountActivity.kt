@@ -101,10 +101,9 @@ override fun onItemClicked() {
         if(start<1 || end<1 || start>end) return
         val cable = Cable(start , end).get()
         if (cable.size > 6000) return
-        val translate = Cable(start , end).get()
         // Calculator receives the position of end in the list built by Cable(start, end), not the
         // pair number itself.
-        val index = translate.indexOf(end)
+        val index = cable.indexOf(end)
         val color = Calculator(index)
         // Colors come as "first-second" strings, and both halves are read, so each one must
         // contain a hyphen.
@@ -121,11 +120,11 @@ override fun onItemClicked() {
         // The cableSize value is the spinner position. With position 0, fewer than 26 entries
         // speak only the pair color, and up to 600 entries add the binder. With position 1, fewer
         // than 600 entries speak binder and pair. Everything else also speaks the super binder.
-        speak = if (translate.size<26 && cableSize == 0){
+        speak = if (cable.size<26 && cableSize == 0){
             "Pair color. $pairColorFirst $pairColorSecond"
-        }else if (translate.size < 601 && cableSize == 0){
+        }else if (cable.size < 601 && cableSize == 0){
             "Binder. $binderColorFirst $binderColorSecond. Pair color. $pairColorFirst $pairColorSecond"
-        }else if (translate.size < 600 && cableSize == 1){
+        }else if (cable.size < 600 && cableSize == 1){
             "Binder. $binderColorFirst $binderColorSecond. Pair color. $pairColorFirst $pairColorSecond"
         }else {
             "Super binder. $superBinderColor. Binder. $binderColorFirst $binderColorSecond. Pair color. $pairColorFirst $pairColorSecond"

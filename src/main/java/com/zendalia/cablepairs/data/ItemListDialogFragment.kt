@@ -39,8 +39,7 @@ class ItemListDialogFragment : BottomSheetDialogFragment() {
         with(recyclerView) {
             // RecyclerView shows no rows without a layout manager, so it is set before the
             // adapter.
-            val lm = LinearLayoutManager(this@ItemListDialogFragment.context)
-            layoutManager = lm
+            layoutManager = LinearLayoutManager(this@ItemListDialogFragment.context)
         }
 
         // arguments is set only by newInstance, so creating this fragment any other way makes this
@@ -83,9 +82,7 @@ class ItemListDialogFragment : BottomSheetDialogFragment() {
 
     }
 
-    private inner class ItemAdapter( mItems: ArrayList<ReferenceItem>) : RecyclerView.Adapter<ViewHolder>() {
-
-        private val mItems: ArrayList<ReferenceItem> = mItems
+    private inner class ItemAdapter(private val mItems: ArrayList<ReferenceItem>) : RecyclerView.Adapter<ViewHolder>() {
 
         override fun onCreateViewHolder(parent: ViewGroup, viewType: Int): ViewHolder =
             ViewHolder(LayoutInflater.from(parent.context), parent)

@@ -33,9 +33,6 @@ class TranslatorViewModel: ViewModel() {
         // LiveData that never receives a value.
         translatorData?.apply {
 
-            val startPair = startPair
-            val endPair = endPair
-
             val cable  = Cable(startPair = startPair, endPair = endPair)
 
 
@@ -67,16 +64,11 @@ class TranslatorViewModel: ViewModel() {
             val targetPairIndex = list.indexOf(targetPair)
             val calculator = Calculator(targetPairIndex)
 
-            val pair = calculator.pairColor
-            val binder = calculator.binderColor
-            val superBinder = calculator.superBinderColor
-            val selectedPair = this.targetPair
-
             var summary = Summary(
-                pair = pair,
-                binder = binder,
-                superBinder = superBinder,
-                targetPairNumber = selectedPair
+                pair = calculator.pairColor,
+                binder = calculator.binderColor,
+                superBinder = calculator.superBinderColor,
+                targetPairNumber = targetPair
             )
 
             // With cable index 0, 25 pairs hides both binder rows and 300 pairs hides only the

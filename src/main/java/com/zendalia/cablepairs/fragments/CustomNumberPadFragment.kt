@@ -74,8 +74,7 @@ class CustomNumberPadFragment : Fragment(), View.OnClickListener, TextToSpeech.O
         val spinner: Spinner = rootView.findViewById(R.id.cable_size_spinner)
         // The character appended is the tag that the layout sets on each digit button.
         numberValue.append(v!!.tag)
-        val numberString = numberValue.toString()
-        listener!!.onCustomNumberPadInteraction(numberString, false, spinner.selectedItemPosition)
+        listener!!.onCustomNumberPadInteraction(numberValue.toString(), false, spinner.selectedItemPosition)
     }
 
     override fun onCreate(savedInstanceState: Bundle?) {
@@ -155,8 +154,7 @@ class CustomNumberPadFragment : Fragment(), View.OnClickListener, TextToSpeech.O
                 // Backspace on an empty buffer does nothing, and the listener is not notified.
                 if (numberValue.isNotEmpty()) {
                     numberValue.deleteCharAt(numberValue.lastIndex)
-                    val numberString = numberValue.toString()
-                    listener!!.onCustomNumberPadInteraction(numberString, false, spinner.selectedItemPosition)
+                    listener!!.onCustomNumberPadInteraction(numberValue.toString(), false, spinner.selectedItemPosition)
                 }
             }
         })
@@ -193,8 +191,7 @@ class CustomNumberPadFragment : Fragment(), View.OnClickListener, TextToSpeech.O
 
         translateCardView.setOnClickListener(object : View.OnClickListener {
             override fun onClick(v: View?) {
-                val selectedCableSize = spinner.selectedItemPosition
-                listener!!.onTranslate(selectedCableSize)
+                listener!!.onTranslate(spinner.selectedItemPosition)
             }
         })
 
@@ -326,8 +323,7 @@ class CustomNumberPadFragment : Fragment(), View.OnClickListener, TextToSpeech.O
 
         @JvmStatic
         fun newInstance(): CustomNumberPadFragment {
-            val fragment = CustomNumberPadFragment()
-            return fragment
+            return CustomNumberPadFragment()
         }
     }
 }
