@@ -136,7 +136,7 @@ class CustomNumberPadFragment : Fragment(), View.OnClickListener, TextToSpeech.O
         val micCardView: CardView = rootView.findViewById(R.id.cardView_mic)
         val speakerCardView: CardView = rootView.findViewById(R.id.cardView_speaker)
         val spinner: Spinner = rootView.findViewById(R.id.cable_size_spinner)
-        val translateCardView: ImageButton = rootView.findViewById(R.id.imageButtonDone)
+        val translateButton: ImageButton = rootView.findViewById(R.id.imageButtonDone)
 
         button1.setOnClickListener(this)
         button2.setOnClickListener(this)
@@ -189,7 +189,7 @@ class CustomNumberPadFragment : Fragment(), View.OnClickListener, TextToSpeech.O
             }
         })
 
-        translateCardView.setOnClickListener(object : View.OnClickListener {
+        translateButton.setOnClickListener(object : View.OnClickListener {
             override fun onClick(v: View?) {
                 listener!!.onTranslate(spinner.selectedItemPosition)
             }
