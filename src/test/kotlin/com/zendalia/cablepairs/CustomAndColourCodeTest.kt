@@ -62,8 +62,7 @@ class CustomAndColourCodeTest {
     @Test
     fun colourScreenShowsPairBinderAndSuperBinderOfALongCount() {
         val standard = openCard<StandardCountActivity>(R.id.cardView2)
-        standard.findViewById<EditText>(R.id.search_pair_editText).setText("1234")
-        standard.findViewById<EditText>(R.id.search_pair_editText).onEditorAction(EditorInfo.IME_ACTION_DONE)
+        lookUp(standard, "1", "1234")
         val colours = next<ColorCodeActivity>(standard)
 
         assertEquals("Pair 1234", colours.supportActionBar!!.title)

@@ -10,9 +10,7 @@ import android.support.design.widget.NavigationView
 import android.support.v4.content.ContextCompat
 import android.util.TypedValue
 import android.view.View
-import android.view.inputmethod.EditorInfo
 import android.widget.Button
-import android.widget.EditText
 import com.google.android.gms.ads.AdView
 import com.google.firebase.analytics.FirebaseAnalytics
 import com.zendalia.cablepairs.activities.ColorCodeActivity
@@ -154,10 +152,7 @@ class HomeTest {
         for (paid in listOf(false, true)) {
             if (paid) buyPremium()
             val standard = start<StandardCountActivity>(Intent(app, StandardCountActivity::class.java))
-            standard.findViewById<EditText>(R.id.starting_pair_editText).setText("2")
-            standard.findViewById<EditText>(R.id.search_pair_editText).setText("100")
-            standard.findViewById<EditText>(R.id.search_pair_editText).onEditorAction(EditorInfo.IME_ACTION_DONE)
-            idle()
+            lookUp(standard, "2", "100")
             val opened = shadowOf(standard).nextStartedActivity
             assertEquals(paid, opened != null)
             assertEquals(!paid, standard.supportFragmentManager.findFragmentByTag("dialog2") != null)

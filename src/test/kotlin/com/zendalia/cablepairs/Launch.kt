@@ -5,7 +5,10 @@ import android.content.Intent
 import android.net.Uri
 import android.os.Looper
 import android.view.View
+import android.view.inputmethod.EditorInfo
+import android.widget.EditText
 import com.zendalia.cablepairs.activities.MainActivity
+import com.zendalia.cablepairs.activities.StandardCountActivity
 import org.robolectric.Robolectric
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
@@ -35,5 +38,14 @@ fun <T : Activity> openCard(card: Int): T {
 
 /** The activity that [from] started last, created and shown. */
 fun <T : Activity> next(from: Activity): T = start(shadowOf(from).nextStartedActivity)
+
+/** Types [start] and [search] into the standard count screen and presses Done. */
+fun lookUp(screen: StandardCountActivity, start: String, search: String) {
+    screen.findViewById<EditText>(R.id.starting_pair_editText).setText(start)
+    val field = screen.findViewById<EditText>(R.id.search_pair_editText)
+    field.setText(search)
+    field.onEditorAction(EditorInfo.IME_ACTION_DONE)
+    idle()
+}
 
 fun idle() = shadowOf(Looper.getMainLooper()).idle()

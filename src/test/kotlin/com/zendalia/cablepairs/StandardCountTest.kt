@@ -6,7 +6,6 @@ import android.content.pm.PackageManager
 import android.os.Bundle
 import android.speech.SpeechRecognizer
 import android.view.View
-import android.view.inputmethod.EditorInfo
 import android.widget.EditText
 import android.widget.ImageView
 import com.zendalia.cablepairs.activities.ColorCodeActivity
@@ -36,13 +35,6 @@ class StandardCountTest {
 
     private val StandardCountActivity.start get() = findViewById<EditText>(R.id.starting_pair_editText)
     private val StandardCountActivity.search get() = findViewById<EditText>(R.id.search_pair_editText)
-
-    private fun lookUp(screen: StandardCountActivity, start: String, search: String) {
-        screen.start.setText(start)
-        screen.search.setText(search)
-        screen.search.onEditorAction(EditorInfo.IME_ACTION_DONE)
-        idle()
-    }
 
     /** The data of the colour screen that [screen] opened, or null when it opened none. */
     private fun opened(screen: Activity): TranslatorData? {
